@@ -26,11 +26,12 @@ public class GlobalApplication extends BaseApplication {
                     // Short delay while the splash screen is shown.
                     Thread.sleep(2000);
 
-                    // Assumes the splash screen is the current activity after the delay; otherwise
-                    // the cast throws, the task returns false and loadApplication is skipped.
-                    SplashScreenActivity splash = (SplashScreenActivity) mCurrentActivity;
+                    // The message is shown only if the splash screen is current after the delay.
+                    if (mCurrentActivity instanceof SplashScreenActivity) {
+                        SplashScreenActivity splash = (SplashScreenActivity) mCurrentActivity;
 
-                    splash.showMessage(getResources().getString(R.string.initializing));
+                        splash.showMessage(getResources().getString(R.string.initializing));
+                    }
 
                     mainActivity.loadApplication();
                 } catch (Exception e) {
